@@ -204,28 +204,28 @@ public class CHTypeSpecPage extends Page
 						while (en.hasMoreElements())
 							((JRadioButton)en.nextElement()).setEnabled(true);
 						// Tabs are added only when missing, so repeated clicks never duplicate
-						// them. Fixed indices 9 to 11 need at least 9, 10 and 11 tabs already
-						// present at each insert, or insertTab throws.
+						// them. They go at indices 9 to 11, or at the end where the pane holds
+						// fewer tabs.
 						if (pane.indexOfTab(bundle.getString("ExtendedClass")) < 0)
 						{
 							pane.insertTab(bundle.getString("ExtendedClass"), 
 								null, 
 								EClassification, 
-								bundle.getString("ExtendedClass"), 9);
+								bundle.getString("ExtendedClass"), Math.min(9, pane.getTabCount()));
 						}
 						if (pane.indexOfTab(bundle.getString("ShapeTable")) < 0)
 						{
 							pane.insertTab(bundle.getString("ShapeTable"), 
 								null, 
 								Shapetable, 
-								bundle.getString("ShapeTable"), 10);
+								bundle.getString("ShapeTable"), Math.min(10, pane.getTabCount()));
 						}
 						if (pane.indexOfTab(bundle.getString("Ligature")) < 0)
 						{
 							pane.insertTab(bundle.getString("Ligature"), 
 								null, 
 								Ligature, 
-								bundle.getString("Ligature"), 11);
+								bundle.getString("Ligature"), Math.min(11, pane.getTabCount()));
 						}						
 					}
 					else
