@@ -321,7 +321,7 @@ public class AvailableDef extends JDialog implements ListSelectionListener {
 			return;
 		}
 
-		name = selected.substring(0, selected.indexOf('('));
+		name = selected.indexOf('(') < 0 ? selected : selected.substring(0, selected.indexOf('('));
 
 		if (list == langList) {
 			value = (String) info.getLanguageBootInfo().get(name);

@@ -58,8 +58,8 @@ public class CodeChart extends JDialog {
 				int y = e.getY() -25;
 
 				// Coordinates are taken relative to the 25 px margin, and the bounds cover the 12
-				// by 22 grid of 50 px cells.
-				if (x >=0 && x <= 600 && y >= 0 && y <= 1100) {
+				// by 22 grid of 50 px cells; a press on the grid's left or top line is outside.
+				if (x > 0 && x <= 600 && y > 0 && y <= 1100) {
 
 					int xIndex = (int)Math.ceil(x / 50.00);
 					int yIndex = (int)Math.ceil(y / 50.00);

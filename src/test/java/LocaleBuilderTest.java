@@ -49,13 +49,22 @@ public class LocaleBuilderTest {
 
 	// Opens a definition through File > Open..., picking entry in the list-th list of the dialog.
 	String openThroughDialog(int list, String entry) throws Exception {
-		Gui.edt(() -> dd.getJMenuBar().getMenu(0).getItem(0).doClick());
-		JDialog d = Gui.dialog(Gui.text("AvailDefTitle"));
-		JList lists = Gui.findAll(d, JList.class).get(list);
-		Gui.edt(() -> lists.setSelectedValue(entry, true));
-		String label = Gui.edt(() -> Gui.findAll(d, JLabel.class).get(4).getText());
+		JDialog d = openDialog();
+		String label = pick(d, list, entry);
 		Gui.later(() -> Gui.button(d, Gui.text("ButtonOpen")).doClick());
 		return label;
+	}
+
+	JDialog openDialog() throws Exception {
+		Gui.edt(() -> dd.getJMenuBar().getMenu(0).getItem(0).doClick());
+		return Gui.dialog(Gui.text("AvailDefTitle"));
+	}
+
+	// Picks entry in the list-th list of the Open dialog and gives back the file name label.
+	static String pick(JDialog d, int list, String entry) throws Exception {
+		JList lists = Gui.findAll(d, JList.class).get(list);
+		Gui.edt(() -> lists.setSelectedValue(entry, true));
+		return Gui.edt(() -> Gui.findAll(d, JLabel.class).get(4).getText());
 	}
 
 	void open(String name) throws Exception {
@@ -111,6 +120,16 @@ public class LocaleBuilderTest {
 		Gui.later(() -> dd.openFile(new File(folder, "lx2ffff.nlb")));
 		Gui.answer(Gui.text("FOErrTitle"), JOptionPane.OK_OPTION);
 		assertEquals(Gui.text("TB") + "lx10005.nlb", dd.getTitle());
+	}
+
+	@Test
+	public void binarySortEntryNamesNoFileSoOpenDoesNothing() throws Exception {
+		JDialog d = openDialog();
+		assertTrue(pick(d, 3, "GERMAN(2)").endsWith("lx30002.nlb"));
+		assertEquals(Gui.text("CorrespondFN"), pick(d, 3, "BINARY"));
+		Gui.click(d, Gui.text("ButtonOpen"));
+		assertTrue(d.isShowing());
+		assertEquals(Gui.text("TBUntitled"), dd.getTitle());
 	}
 
 	static void assertArrayEquals(String[] expected, String[] actual) {
@@ -276,6 +295,20 @@ public class LocaleBuilderTest {
 		assertFalse(pane.zoomOn);
 		Gui.edt(() -> pane.paintImmediately(pane.getVisibleRect()));
 		assertFalse(Gui.button(chart, Gui.text("ButtonNextPage")).isEnabled());
+	}
+
+	@Test
+	public void codeChartPressOnACellsTopLeftGridLineZoomsNothing() throws Exception {
+		open("lx2034a.nlb");
+		Gui.edt(() -> dd.getJMenuBar().getMenu(1).getItem(1).doClick());
+		CodeChart.CodeChartPane pane = Gui.find(Gui.dialog(Gui.text("CodeChart") + " - (Page 1 of 2)"),
+				CodeChart.CodeChartPane.class);
+		press(pane, 25, 25);
+		assertFalse(pane.zoomOn);
+		Gui.edt(() -> pane.paintImmediately(pane.getVisibleRect()));
+		press(pane, 26, 26);
+		assertTrue(pane.zoomOn);
+		assertEquals(0, pane.dataIndex);
 	}
 
 	static void press(CodeChart.CodeChartPane pane, int x, int y) throws Exception {
