@@ -8,8 +8,10 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Writer;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
@@ -33,9 +35,9 @@ public class DataDef extends JFrame {
 
 	// Definition keys whose values are tables, and those of them whose second parts are
 	// collation level-difference flags.
-	static final String[] TABLES = { "CHARACTER_DATA", "CLASSIFICATION", "BASE_LETTER" };
-	static final String[] COLLATION_TABLES = { "UNICODE_COLLATION_RULES",
-		"NONSPACING_CHARACTERS", "PUNCTUATIONS", "CONTEXT_SENSITIVE_RULES" };
+	static final List TABLES = Arrays.asList(new String[] { "CHARACTER_DATA", "CLASSIFICATION", "BASE_LETTER" });
+	static final List COLLATION_TABLES = Arrays.asList(new String[] { "UNICODE_COLLATION_RULES",
+		"NONSPACING_CHARACTERS", "PUNCTUATIONS", "CONTEXT_SENSITIVE_RULES" });
 
 	private static DataDef instance;
 	private static StringBuffer log = new StringBuffer();
@@ -184,14 +186,9 @@ public class DataDef extends JFrame {
 			Properties p = readProperties(f);
 			for (Enumeration keys = p.propertyNames(); keys.hasMoreElements();) {
 				String key = (String) keys.nextElement();
-				table.put(key, p.getProperty(key));
+				boolean flags = COLLATION_TABLES.contains(key);
+				table.put(key, flags || TABLES.contains(key) ? readTable(p.getProperty(key), flags) : p.getProperty(key));
 			}
-			for (int i = 0; i < TABLES.length; i++)
-				if (p.getProperty(TABLES[i]) != null)
-					table.put(TABLES[i], readTable(p.getProperty(TABLES[i]), false));
-			for (int i = 0; i < COLLATION_TABLES.length; i++)
-				if (p.getProperty(COLLATION_TABLES[i]) != null)
-					table.put(COLLATION_TABLES[i], readTable(p.getProperty(COLLATION_TABLES[i]), true));
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(this, f.getPath(), getBundle().getString("FOErrTitle"),
 					JOptionPane.ERROR_MESSAGE);
