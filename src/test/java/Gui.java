@@ -10,6 +10,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 /** Drives the Swing program from a test: runs code on the event thread and answers its dialogs. */
 class Gui {
@@ -101,6 +103,22 @@ class Gui {
 				all.addAll(findAll((Container) k, type));
 		}
 		return all;
+	}
+
+	/** Selects the collation page's leaf whose label starts with code. */
+	static void select(COUniColPage page, String code) throws Exception {
+		edt(() -> {
+			for (DefaultMutableTreeNode n = page.top.getFirstLeaf(); n != null; n = n.getNextLeaf())
+				if (n.toString().startsWith(code + " "))
+					page.uniCOTree.setSelectionPath(new TreePath(n.getPath()));
+		});
+	}
+
+	static void disposeAll() throws Exception {
+		edt(() -> {
+			for (Window w : Window.getWindows())
+				w.dispose();
+		});
 	}
 
 	static String text(String key) {

@@ -21,7 +21,6 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.TreePath;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,10 +40,7 @@ public class LocaleBuilderTest {
 
 	@After
 	public void stop() throws Exception {
-		Gui.edt(() -> {
-			for (Window w : Window.getWindows())
-				w.dispose();
-		});
+		Gui.disposeAll();
 	}
 
 	// Opens a definition through File > Open..., picking entry in the list-th list of the dialog.
@@ -222,7 +218,7 @@ public class LocaleBuilderTest {
 		open("lx30002.nlb");
 		Gui.edt(() -> dd.tabs.setSelectedComponent(page));
 
-		select(page, "\\x0061");
+		Gui.select(page, "\\x0061");
 		Gui.later(() -> page.insertButton.doClick());
 		JDialog insert = Gui.dialog(Gui.text("InsertNewNode"));
 		Gui.edt(() -> Gui.find(insert, JTextField.class).setText("0x00E1"));
@@ -231,19 +227,19 @@ public class LocaleBuilderTest {
 		assertEquals(2, page.uniCORules[0].indexOf("00E1"));
 		assertEquals("\\x00E1   á", ((DefaultMutableTreeNode) page.top.getFirstLeaf().getNextLeaf().getNextLeaf()).getUserObject());
 
-		select(page, "\\x00E1");
+		Gui.select(page, "\\x00E1");
 		Gui.later(() -> page.removeButton.doClick());
 		Gui.answer(Gui.text("RemoveConfirm"), JOptionPane.YES_OPTION);
 		assertEquals(-1, page.uniCORules[0].indexOf("00E1"));
 
-		select(page, "\\x0062");
+		Gui.select(page, "\\x0062");
 		Gui.later(() -> page.pasteButton.doClick());
 		JDialog paste = Gui.dialog(Gui.text("PasteNode"));
 		Gui.click(paste, "Tertiary");
 		Gui.click(paste, Gui.text("ButtonOK"));
 		assertEquals(page.uniCORules[0].indexOf("0062") + 1, page.uniCORules[0].indexOf("00E1"));
 
-		select(page, "\\x00E1");
+		Gui.select(page, "\\x00E1");
 		Gui.later(() -> page.modifyButton.doClick());
 		Gui.input(Gui.text("ModNode"), "00E2");
 		assertTrue(page.uniCORules[0].contains("00E2") && !page.uniCORules[0].contains("00E1"));
@@ -265,14 +261,6 @@ public class LocaleBuilderTest {
 		assertTrue(log, log.contains("---Deleted codepoint \\x00E1 from " + page.getTitle() + " sequence\n"));
 		assertTrue(log, log.contains("---Inserted codepoint \\x00E1 at tertiary level difference after codepoint \\x0062" + in));
 		assertTrue(log, log.contains("---Modified codepoint \\x00E1 to \\x00E2" + in));
-	}
-
-	static void select(COUniColPage page, String code) throws Exception {
-		Gui.edt(() -> {
-			for (DefaultMutableTreeNode n = page.top.getFirstLeaf(); n != null; n = n.getNextLeaf())
-				if (n.toString().startsWith(code + " "))
-					page.uniCOTree.setSelectionPath(new TreePath(n.getPath()));
-		});
 	}
 
 	static String selected(COUniColPage page) throws Exception {

@@ -1,7 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.awt.Window;
 import java.io.File;
 import java.util.Hashtable;
 
@@ -9,8 +8,6 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
-import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.TreePath;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,10 +17,7 @@ public class PagesTest {
 
 	@After
 	public void stop() throws Exception {
-		Gui.edt(() -> {
-			for (Window w : Window.getWindows())
-				w.dispose();
-		});
+		Gui.disposeAll();
 	}
 
 	@Test
@@ -100,7 +94,7 @@ public class PagesTest {
 		assertEquals("{\\x0040},\n{[(\\x0041),(\\x0061)]},\n{\\x0042},\n", page.toString());
 
 		// Cutting the head of a group hands its group flags on to the next entry.
-		select(page, "\\x0041");
+		Gui.select(page, "\\x0041");
 		Gui.later(() -> page.removeButton.doClick());
 		Gui.answer(Gui.text("RemoveConfirm"), JOptionPane.YES_OPTION);
 		assertEquals("[0040, 0061, 0042]", page.uniCORules[0].toString());
@@ -110,7 +104,7 @@ public class PagesTest {
 
 	static void insert(COUniColPage page, String anchor, String code, String level, boolean before) throws Exception {
 		if (anchor != null)
-			select(page, anchor);
+			Gui.select(page, anchor);
 		Gui.later(() -> page.insertButton.doClick());
 		JDialog d = Gui.dialog(Gui.text("InsertNewNode"));
 		Gui.edt(() -> Gui.find(d, JTextField.class).setText(code));
@@ -118,13 +112,5 @@ public class PagesTest {
 		if (before)
 			Gui.click(d, Gui.text("Before"));
 		Gui.click(d, Gui.text("ButtonOK"));
-	}
-
-	static void select(COUniColPage page, String code) throws Exception {
-		Gui.edt(() -> {
-			for (DefaultMutableTreeNode n = page.top.getFirstLeaf(); n != null; n = n.getNextLeaf())
-				if (n.toString().startsWith(code + " "))
-					page.uniCOTree.setSelectionPath(new TreePath(n.getPath()));
-		});
 	}
 }
