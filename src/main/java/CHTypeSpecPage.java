@@ -297,7 +297,7 @@ public class CHTypeSpecPage extends Page
 	{
 		String flags = (String)csInfo.get("FLAGS");
 		this.csInfo = csInfo;
-		// Without FLAGS the new csInfo is kept but every control keeps its previous state.
+		// Without FLAGS the new csInfo is kept and the controls stay as clear() left them.
 		if (flags == null)
 			return;
 		String flagString = flags.toUpperCase();

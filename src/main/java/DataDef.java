@@ -209,8 +209,10 @@ public class DataDef extends JFrame {
 		}
 		for (int i = 0; i < pages.length; i++)
 			tabs.addTab(getBundle().getString(titles[i]), pages[i]);
-		for (int i = 0; i < pages.length; i++)
+		for (int i = 0; i < pages.length; i++) {
+			pages[i].clear();
 			pages[i].setInfo(info);
+		}
 	}
 
 	/** With a definition open, asks whether to save it first. */

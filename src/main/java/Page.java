@@ -53,6 +53,9 @@ public class Page extends JPanel {
 	public void setInfo(Hashtable info) {
 	}
 
+	public void clear() {
+	}
+
 	public String toString() {
 		return "";
 	}
