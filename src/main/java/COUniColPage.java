@@ -1031,7 +1031,7 @@ public class COUniColPage extends Page{
 			// therefore goes after the last member of the anchor's subgroup, not after the
 			// selected leaf.
 			prevFromIndex = fromIndex - 1;
-			String nextNode = Utility.replace((String)cor[0].elementAt(prevFromIndex), "x", "\\x");
+			String nextNode = showNode((String)cor[0].elementAt(prevFromIndex));
 			anchorCrule = ((Integer)cor[1].elementAt(prevFromIndex)).intValue();
 
 			// Moves forward in tree order to the node whose label contains that entry's codepoint,
@@ -1195,7 +1195,7 @@ public class COUniColPage extends Page{
 			}
 			fromIndex = tmpFind;
 
-			String nextNode = Utility.replace((String)cor[0].elementAt(fromIndex), "x", "\\x");
+			String nextNode = showNode((String)cor[0].elementAt(fromIndex));
 			// Moves backward in tree order to the node labelled with the head's codepoint,
 			// stopping at the root.
 			while(anchor.toString().indexOf(nextNode)<0)
