@@ -727,6 +727,8 @@ public class COUniColPage extends Page{
 					nodeCp = Utility.replace(value,"0x","");
 					nodeCp = Utility.replace(nodeCp,"\\u","");
 					nodeCp = Utility.replace(nodeCp,"\\x","");
+					nodeCp = "0000" + nodeCp;
+					nodeCp = nodeCp.substring(nodeCp.length()-4);
 				} else {
 					nodeCp = Utility.replace(value,"0x","x");
 					nodeCp = Utility.replace(nodeCp,"\\u","x");
@@ -873,6 +875,8 @@ public class COUniColPage extends Page{
 			newCp = Utility.replace(newCp,"0x","");
 			newCp = Utility.replace(newCp,"\\u","");
 			newCp = Utility.replace(newCp,"\\x","");
+			newCp = "0000" + newCp;
+			newCp = newCp.substring(newCp.length()-4);
 		}
 		else
 		{
@@ -1051,7 +1055,8 @@ public class COUniColPage extends Page{
 			{
 				// Walk back to the entry that heads the group the new entry joins: the nearest one
 				// whose flags are at least plevel. OR-ing plevel into it marks that it opens this
-				// group. Inserting a secondary after a primary with flags 4 raises it to 6.
+				// group. Inserting a secondary after a primary with flags 4 raises it to 6, and a
+				// tertiary raises it to 7, as it opens the secondary group too.
 				k = ((Integer)cor[1].elementAt(prevFromIndex)).intValue();
 				if(k>=plevel)
 					break;
@@ -1059,6 +1064,8 @@ public class COUniColPage extends Page{
 			}
 
 			k = ((Integer)cor[1].elementAt(prevFromIndex)).intValue()|plevel;
+			if(plevel==TER_DIFF && (k&PRIM_DIFF)==PRIM_DIFF)
+				k |= SEC_DIFF;
 			cor[1].setElementAt(new Integer(k), prevFromIndex);
 
 			switch(plevel)

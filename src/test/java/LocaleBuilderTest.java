@@ -239,10 +239,14 @@ public class LocaleBuilderTest {
 		Gui.click(paste, Gui.text("ButtonOK"));
 		assertEquals(page.uniCORules[0].indexOf("0062") + 1, page.uniCORules[0].indexOf("00E1"));
 
+		// A short code is stored and shown padded, as on insert, so a listed one is refused.
 		Gui.select(page, "\\x00E1");
 		Gui.later(() -> page.modifyButton.doClick());
-		Gui.input(Gui.text("ModNode"), "00E2");
+		Gui.input(Gui.text("ModNode"), "E2");
 		assertTrue(page.uniCORules[0].contains("00E2") && !page.uniCORules[0].contains("00E1"));
+		Gui.later(() -> page.modifyButton.doClick());
+		Gui.input(Gui.text("ModNode"), "E4");
+		assertEquals(Gui.text("InsertErrDup"), Gui.answer(Gui.text("ModErr"), JOptionPane.OK_OPTION));
 
 		Gui.later(() -> page.searchButton.doClick());
 		Gui.input(Gui.text("SearchNode"), "0x00DC");

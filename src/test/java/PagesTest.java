@@ -127,6 +127,12 @@ public class PagesTest {
 		assertEquals("[0040, 0061, 0042]", page.uniCORules[0].toString());
 		assertEquals("[4, 7, 4]", page.uniCORules[1].toString());
 		assertEquals("{\\x0040},\n{[(\\x0061)]},\n{\\x0042},\n", page.toString());
+
+		// A tertiary after a primary with flags 4 opens its secondary group too.
+		insert(page, "\\x0042", "0062", "Tertiary", false);
+		insert(page, "\\x0042", "0063", "Tertiary", false);
+		assertEquals("[4, 7, 7, 1, 1]", page.uniCORules[1].toString());
+		assertEquals(tree(page.uniCORules), tree(page.top));
 	}
 
 	@Test
