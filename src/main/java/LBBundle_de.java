@@ -6,8 +6,6 @@ import java.util.ListResourceBundle;
  * chain, if there is one. Keys must match the ones the code asks for exactly, including case and
  * characters such as "&" in "Date&Time". A misspelled key is not caught when compiling. It
  * surfaces at run time as a MissingResourceException, unless a parent bundle supplies the key.
- * Keys "LangAbbrev" and "TerrAbbrev" each appear twice. The lookup map is filled in array order,
- * so the later row, the one ending in a colon and space, is the value getString returns.
  */
 public class LBBundle_de extends ListResourceBundle
 {
@@ -72,7 +70,7 @@ public class LBBundle_de extends ListResourceBundle
 
          // button labels
          {"ButtonOK","OK"},
-         {"ButtonCancel","CANCEL"},
+         {"ButtonCancel","Abbrechen"},
          {"ButtonOpen","\u00D6ffnen"},
          {"ButtonClose","Schlie\u00DFen"},
          {"ButtonSearch","Suchen"},
@@ -372,7 +370,7 @@ public class LBBundle_de extends ListResourceBundle
          //------------ Language -----------
          {"LangName","Name der Sprache: "},
          {"LangID","Sprach-ID: "},
-         {"LangAbbrev","Abk\u00FCrzung f\u00FCr die Sprache: "},
+         {"LangAbbrevLabel","Abk\u00FCrzung f\u00FCr die Sprache: "},
          {"LangDefaultDef","Standarddefinitionen f\u00FCr diese Sprache: "},
          {"DefTerr","Standardgebiet:"},
          {"DefCS","Standard-Zeichensatz:"},
@@ -494,7 +492,7 @@ public class LBBundle_de extends ListResourceBundle
          {"LongDateTimeSample","Beispiel f\u00FCr kombiniertes langes Datums- und Uhrzeitformat"},
          {"TerrName","Gebietsname: "},
          {"TerrID","Gebiets-ID:"},
-         {"TerrAbbrev","Abk\u00FCrzung f\u00FCr das Gebiet: "},
+         {"TerrAbbrevLabel","Abk\u00FCrzung f\u00FCr das Gebiet: "},
          {"LocalCurrSymb","Lokales W\u00E4hrungssymbol: "},
          {"AltCurrSymb","Alternatives W\u00E4hrungssymbol: "},
          {"CurrPresentation","Darstellung der W\u00E4hrung: "},

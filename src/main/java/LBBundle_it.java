@@ -90,7 +90,7 @@ public class LBBundle_it extends ListResourceBundle
 	//	Labels of buttons
 	///////////////////////////////////////////////////////////////////////////////
 	{"ButtonOK",	 	"OK"},
-	{"ButtonCancel",	"CANCEL"},
+	{"ButtonCancel",	"Annulla"},
 	{"ButtonOpen",	 	"Apri"},
 	{"ButtonClose", 	"Chiudi"},
 	{"ButtonSearch",	"Cerca"},
@@ -457,7 +457,7 @@ public class LBBundle_it extends ListResourceBundle
 	// for the language tab
 	{"LangName",		"Nome lingua: "},
 	{"LangID",		"ID lingua: "},
-	{"LangAbbrev",		"Abbreviazione lingua: "},	
+	{"LangAbbrevLabel",		"Abbreviazione lingua: "},	
 	{"LangDefaultDef",	"Definizioni predefinite per questa lingua: "},
 	{"DefTerr",		"Territorio predefinito: "},
 	{"DefCS",		"Set di caratteri predefinito: "},
@@ -612,7 +612,7 @@ public class LBBundle_it extends ListResourceBundle
 	///////////////////////////////////////////////////////////////////////////////
 	{"TerrName",		"Nome territorio: "},
 	{"TerrID",		"ID territorio: "},
-	{"TerrAbbrev",		"Abbreviazione territorio: "},
+	{"TerrAbbrevLabel",		"Abbreviazione territorio: "},
 	{"LocalCurrSymb",	"Simbolo valuta locale: "},
 	{"AltCurrSymb",		"Simbolo valuta alternativa: "},
 	{"CurrPresentation",	"Presentazione valuta: "},

@@ -67,7 +67,7 @@ public class LBBundle_ja extends ListResourceBundle {
 // Base Class Buttons
 
       {"ButtonOK", "OK"},
-      {"ButtonCancel", "CANCEL"},
+      {"ButtonCancel", "キャンセル"},
       {"ButtonOpen", "オープン"},
       {"ButtonClose", "クローズ"},
       {"ButtonSearch", "検索"},
@@ -383,7 +383,7 @@ public class LBBundle_ja extends ListResourceBundle {
      
       {"LangName", "言語名: "}, 
       {"LangID", "言語ID: "},
-      {"LangAbbrev", "言語の略称: "},
+      {"LangAbbrevLabel", "言語の略称: "},
       {"LangDefaultDef", "この言語のデフォルト定義: "},
       {"DefTerr", "デフォルトの地域: "},
       {"DefCS", "デフォルトのキャラクタ・セット: "},
@@ -514,7 +514,7 @@ public class LBBundle_ja extends ListResourceBundle {
 
       {"TerrName", "地域名: "},
       {"TerrID", "地域ID: "},
-      {"TerrAbbrev", "地域の略称: "},
+      {"TerrAbbrevLabel", "地域の略称: "},
       {"LocalCurrSymb", "各国通貨記号: "},
       {"AltCurrSymb", "代替通貨記号: "},
       {"CurrPresentation", "通貨表記: "},

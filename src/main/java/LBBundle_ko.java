@@ -71,7 +71,7 @@ public class LBBundle_ko extends ListResourceBundle{
 
 		//buttons
         {"ButtonOK", "확인"},
-		{"ButtonCancel", "CANCEL"},
+		{"ButtonCancel", "취소"},
 		{"ButtonOpen", "열기"},
 		{"ButtonClose", "닫기"},
 		{"ButtonSearch", "검색"},
@@ -352,7 +352,7 @@ public class LBBundle_ko extends ListResourceBundle{
 
 	    {"LangName", "언어 이름: "},
 		{"LangID", "언어 ID: "},
-		{"LangAbbrev", "언어 약자: "},
+		{"LangAbbrevLabel", "언어 약자: "},
 	    {"LangDefaultDef", "이 언어에 대한 기본 정의: "},
         {"DefTerr", "기본 지역: "},
         {"DefCS", "기본 문자 집합: "},
@@ -479,7 +479,7 @@ public class LBBundle_ko extends ListResourceBundle{
 		{"LongDateTimeSample", "결합된 긴 날짜 및 시간 예제"},
         {"TerrName", "지역 이름: "},
         {"TerrID", "지역 ID: "},
-	    {"TerrAbbrev", "지역 약자: "},
+	    {"TerrAbbrevLabel", "지역 약자: "},
 	    {"LocalCurrSymb", "지역 통화 기호: "},
 	    {"AltCurrSymb", "대체 통화 기호: "},
 	    {"CurrPresentation", "통화 표시: "},

@@ -16,7 +16,6 @@ public class LBBundle_zh_CN extends ListResourceBundle
   public Object[][] getContents() { return contents; }
   
   
-  // Some keys appear more than once; the later entry is the one that takes effect.
   private Object[][] contents =
   {
   
@@ -59,7 +58,7 @@ public class LBBundle_zh_CN extends ListResourceBundle
       {  "VERSION901", "版本 9.2.0.1.0"}, 
          
       {  "ButtonOK", "确定" },
-      {  "ButtonCancel", "CANCEL" },
+      {  "ButtonCancel", "取消" },
       {  "ButtonOpen","打开" },
       {  "ButtonClose", "关闭" },
       {  "ButtonSearch", "搜索" },
@@ -314,7 +313,7 @@ public class LBBundle_zh_CN extends ListResourceBundle
       {  "Saturday", "星期六"},
       {  "LangName", "语言名: "},
       {  "LangID", "语言 ID: "},
-      {  "LangAbbrev", "语言缩写词:"},
+      {  "LangAbbrevLabel", "语言缩写词:"},
       {  "LangDefaultDef", "此种语言的默认定义: "},
       {  "DefTerr", "默认地区: "},
       {  "DefCS", "默认字符集:"},
@@ -429,7 +428,7 @@ public class LBBundle_zh_CN extends ListResourceBundle
       {  "LongDateTimeSample", "长日期和长时间组合示例"}, 
       {  "TerrName", "地区名: "},
       {  "TerrID", "地区 ID: "}, 
-      {  "TerrAbbrev", "地区缩写词:"}, 
+      {  "TerrAbbrevLabel", "地区缩写词:"}, 
       {  "LocalCurrSymb", "本地货币符号: "}, 
       {  "AltCurrSymb", "可选替代货币符号: "}, 
       {  "CurrPresentation", "货币表示法: "},
