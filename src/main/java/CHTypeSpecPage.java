@@ -505,11 +505,9 @@ public class CHTypeSpecPage extends Page
 		JTextField codeChar;
 		TitledBorder tb;
 
-		myPane(CHTypeSpecPage ower, String title)
+		myPane(CHTypeSpecPage owner, String title)
 		{
-			this.owner = ower;
-
-			this.owner = ower;
+			this.owner = owner;
 			this.setForeground(Color.gray);
 
 			labels = new Vector();
@@ -532,14 +530,14 @@ public class CHTypeSpecPage extends Page
 			add(temp);
 
 			
-			temp = new JLabel(ower.bundle.getString("LocalCharVal"), JLabel.CENTER);
+			temp = new JLabel(owner.bundle.getString("LocalCharVal"), JLabel.CENTER);
 			temp.setForeground(Color.gray);
 			labels.addElement(temp);
 			grid.setConstraints(temp, con);
 			add(temp);
 
 
-			temp = new JLabel(ower.bundle.getString("Glyph"), JLabel.CENTER);
+			temp = new JLabel(owner.bundle.getString("Glyph"), JLabel.CENTER);
 			// REMAINDER ends the header row. The shared con is reset to 1 in addField before each
 			// new row.
 			con.gridwidth = GridBagConstraints.REMAINDER;
