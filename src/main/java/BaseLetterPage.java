@@ -58,7 +58,7 @@ public class BaseLetterPage extends TablePage {
 	}
 
 	public boolean addOK(Object[] obj) {
-		Vector[] ss = getTableData();
+		Vector[] data = getTableData();
 		int i;
 		if (!Utility.isValidCp(obj[0].toString(), this)
 				|| !Utility.isValidCp(obj[2].toString(), this))
@@ -66,8 +66,8 @@ public class BaseLetterPage extends TablePage {
 
 		// Duplicates are checked against column 0 with any "0x" removed. A null table counts as
 		// empty.
-		String replacement = Utility.replace(obj[0].toString(), "0x", "");
-		if (ss != null && (i = Utility.findDupRow(replacement, ss[0])) >= 0) {
+		String strCp = Utility.replace(obj[0].toString(), "0x", "");
+		if (data != null && (i = Utility.findDupRow(strCp, data[0])) >= 0) {
 			JOptionPane.showMessageDialog(this, bundle
 					.getString("NativeDupMapErr"), bundle
 					.getString("InvalidMap"), JOptionPane.ERROR_MESSAGE);
@@ -77,15 +77,15 @@ public class BaseLetterPage extends TablePage {
 	}
 
 	public boolean modifyOK(Object[] obj, int row) {
-		Vector[] ss = getTableData();
+		Vector[] data = getTableData();
 		int i;
 		if (!Utility.isValidCp(obj[0].toString(), this)
 				|| !Utility.isValidCp(obj[2].toString(), this))
 			return false;
 
-		String replacement = Utility.replace(obj[0].toString(), "0x", "");
+		String strCp = Utility.replace(obj[0].toString(), "0x", "");
 		// A match on the row being edited is allowed.
-		if ((i = Utility.findDupRow(replacement, ss[0])) >= 0 && i != row) {
+		if ((i = Utility.findDupRow(strCp, data[0])) >= 0 && i != row) {
 			JOptionPane.showMessageDialog(this, bundle
 					.getString("NativeDupMapErr"), bundle
 					.getString("InvalidMap"), JOptionPane.ERROR_MESSAGE);
@@ -94,20 +94,19 @@ public class BaseLetterPage extends TablePage {
 		return true;
 	}
 
-	public void setInfo(Hashtable i) {
+	public void setInfo(Hashtable propertyTable) {
 		// Expects a Vector[] of columns under "BASE_LETTER".
-		Vector[] ss = (Vector[]) i.get("BASE_LETTER");
-		setTableData(ss);
+		setTableData((Vector[]) propertyTable.get("BASE_LETTER"));
 	}
 
 	public String toString() {
-		Vector[] ss = getTableData();
+		Vector[] data = getTableData();
 		String s = super.toString();
 		String rightside = "";
 		int MAX=500;
 		int i = 0, j, k, len, end = 0;
-		if (ss != null && ss[0] != null)
-			len = ss[0].size();
+		if (data != null && data[0] != null)
+			len = data[0].size();
 		else
 			len = 0;
 		// Rows are built in records of 500. For example, 1003 rows give 3 records holding 500, 500
@@ -123,8 +122,8 @@ public class BaseLetterPage extends TablePage {
 				record[k] += "\n      ";
 				end += 4;
 				while (i < end && i < len) {
-					record[k] += " 0x" + ss[0].elementAt(i) + ": 0x"
-							+ ss[1].elementAt(i) + ",";
+					record[k] += " 0x" + data[0].elementAt(i) + ": 0x"
+							+ data[1].elementAt(i) + ",";
 					i++;
 				}
 			}

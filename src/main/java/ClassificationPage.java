@@ -147,7 +147,7 @@ public class ClassificationPage extends TablePage {
 
 	public String toString() {
 
-		String		_return = super.toString();
+		String		result = super.toString();
 		String		allocation = "";
 		Vector[]	data = getTableData();
 		int		i, count = 0;
@@ -225,11 +225,11 @@ public class ClassificationPage extends TablePage {
 
 		if (allocation.compareTo("") != 0) {
 
-			_return += "   classification = {" + allocation + "\n   }\n";
+			result += "   classification = {" + allocation + "\n   }\n";
 
 		}
 
-		return _return;
+		return result;
 
 	}
 
