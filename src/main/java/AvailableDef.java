@@ -406,9 +406,7 @@ public class AvailableDef extends JDialog implements ListSelectionListener {
 		}
 
 		// The label always holds the fixed prefix followed by the file name, which may be empty.
-		name = DataDef.getBundle().getString("CorrespondFN");
-		name += sel;
-		fn.setText(name);
+		fn.setText(DataDef.getBundle().getString("CorrespondFN") + sel);
 	}
 
 }
