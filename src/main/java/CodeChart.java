@@ -54,21 +54,21 @@ public class CodeChart extends JDialog {
 		static class mouseHandler extends MouseAdapter {
 			private CodeChartPane	pane;
 			public void mousePressed(MouseEvent e) {
-				int x = e.getX() -25;
-				int y = e.getY() -25;
+				int x = e.getX() - pane.xOffset;
+				int y = e.getY() - pane.yOffset;
 
 				// Coordinates are taken relative to the 25 px margin, and the bounds cover the 12
 				// by 22 grid of 50 px cells; a press on the grid's left or top line is outside.
-				if (x > 0 && x <= 600 && y > 0 && y <= 1100) {
+				if (x > 0 && x <= pane.hrCellNum * pane.cell_w && y > 0 && y <= pane.vtCellNum * pane.cell_h) {
 
-					int xIndex = (int)Math.ceil(x / 50.00);
-					int yIndex = (int)Math.ceil(y / 50.00);
+					int xIndex = (int)Math.ceil(x / (double)pane.cell_w);
+					int yIndex = (int)Math.ceil(y / (double)pane.cell_h);
 
 					pane.dataIndex = pane.currPage -1;
 					// Each page holds 22 rows of 12 cells, 264 entries. Example: a press at (80,
 					// 130) on page 1 gives x=55 and y=105, so column 2 and row 3, and index 2*12 +
 					// 1 = 25.
-					pane.dataIndex = pane.dataIndex * 22 * 12 + (yIndex -1) * 12 + xIndex -1;
+					pane.dataIndex = pane.dataIndex * pane.vtCellNum * pane.hrCellNum + (yIndex -1) * pane.hrCellNum + xIndex -1;
 
 					// A press past the last entry on the final page shows no zoom.
 					if (pane.dataIndex >= pane.data[0].size()) {
@@ -78,8 +78,8 @@ public class CodeChart extends JDialog {
 
 					}
 
-					pane.xZoomCell = 50* (xIndex -1) + 25;
-					pane.yZoomCell = 50* (yIndex -1) + 25;
+					pane.xZoomCell = pane.cell_w * (xIndex -1) + pane.xOffset;
+					pane.yZoomCell = pane.cell_h * (yIndex -1) + pane.yOffset;
 
 					pane.zoomOn = true;
 					pane.codeChart.ccPane.repaint();
@@ -215,7 +215,7 @@ public class CodeChart extends JDialog {
 
 					// Each row, need to fill in the pixels
 					ga.setColor(Color.white);
-					ga.fillRect (0, yColWidth+i*50, 25, 50);
+					ga.fillRect (0, yColWidth+i*cell_h, xOffset, cell_h);
 
 					for (j=0; j<hrCellNum; j++) {
 
@@ -223,10 +223,10 @@ public class CodeChart extends JDialog {
 							break;
 
 						ga.setColor(Color.white);
-						ga.fill3DRect (x, y, 50, 50, true);
+						ga.fill3DRect (x, y, cell_w, cell_h, true);
 
 						ga.setColor(UIManager.getColor("darkLook"));
-						ga.draw3DRect(x, y, 50, 50, true);
+						ga.draw3DRect(x, y, cell_w, cell_h, true);
 
 						ga.setColor(Color.black);
 						// Data slot.
@@ -244,26 +244,26 @@ public class CodeChart extends JDialog {
 
 						ga.setFont(new Font("Serif", Font.PLAIN, 10));
  						tmp = "\\u" + data[1].elementAt(startIdx);
-						ga.drawString(tmp, x + 25 - 2*tmp.length() - 1, y + 50 -2);
+						ga.drawString(tmp, x + 25 - 2*tmp.length() - 1, y + cell_h -2);
 
 						// Move to next cell
 						startIdx ++;
-						x += 50;
+						x += cell_w;
 
 					}
 
 					ga.setColor(Color.white);
-					ga.fillRect (625, yColWidth+i*50, 25, 50);
+					ga.fillRect (625, yColWidth+i*cell_h, xOffset, cell_h);
 					x = xOffset;
-					y += 50;
+					y += cell_h;
 
 				}
 
 				ga.setColor(Color.white);
-				ga.fillRect (0, 0, chartWidth, 25);	// The top part
-				ga.fillRect (0, 0, 25, chartHeight);	// The left part
-				ga.fillRect (625, 0, 25, chartHeight);	// The right part
-				ga.fillRect (0, 1125, chartWidth, 25);	// The bottom part
+				ga.fillRect (0, 0, chartWidth, yOffset);	// The top part
+				ga.fillRect (0, 0, xOffset, chartHeight);	// The left part
+				ga.fillRect (625, 0, xOffset, chartHeight);	// The right part
+				ga.fillRect (0, 1125, chartWidth, yOffset);	// The bottom part
 
 				firstTime = false;
 
@@ -272,7 +272,7 @@ public class CodeChart extends JDialog {
 
 					codeChart.nextPage.setEnabled(false);
 					ga.setColor(Color.white);
-					ga.fill3DRect(50 * j + 25, 50 * i + 25, chartWidth - (50 * j + 25), 50, true);
+					ga.fill3DRect(cell_w * j + xOffset, cell_h * i + yOffset, chartWidth - (cell_w * j + xOffset), cell_h, true);
 
 				} else {
 
@@ -295,45 +295,42 @@ public class CodeChart extends JDialog {
 			// release removes it.
 			if(zoomOn) {
 
-				Graphics gz = g;
 				Font f;
-				f = gz.getFont();
-				gz.setColor(Color.white);
+				f = g.getFont();
+				g.setColor(Color.white);
 				// The 83 px box starts 16 px up and left of the 50 px cell, enlarging it around
 				// the same spot.
-				gz.fill3DRect(xZoomCell -16, yZoomCell- 16, 83, 83, true);
+				g.fill3DRect(xZoomCell -16, yZoomCell- 16, 83, 83, true);
 
-				gz.setColor(UIManager.getColor("darkLook"));
-				gz.draw3DRect(xZoomCell -16, yZoomCell- 16, 83, 83, true);
+				g.setColor(UIManager.getColor("darkLook"));
+				g.draw3DRect(xZoomCell -16, yZoomCell- 16, 83, 83, true);
 
-				gz.setColor(Color.black);
-				gz.setFont(new Font("Serif", Font.PLAIN, 16));
+				g.setColor(Color.black);
+				g.setFont(new Font("Serif", Font.PLAIN, 16));
 
 				String tmp = "0x" + data[0].elementAt(dataIndex);
-				FontMetrics fm = gz.getFontMetrics();
+				FontMetrics fm = g.getFontMetrics();
 				int len = fm.stringWidth(tmp);
 				int h = fm.getHeight();
-				gz.drawString(tmp, xZoomCell + 25 - len/2, yZoomCell-16 + h -5);
+				g.drawString(tmp, xZoomCell + 25 - len/2, yZoomCell-16 + h -5);
 
-				gz.setFont(new Font("Serif", Font.BOLD, 36));
+				g.setFont(new Font("Serif", Font.BOLD, 36));
 				tmp = String.valueOf((char)(Integer.valueOf((String) data[1].elementAt(dataIndex), 16).intValue()));
 
-				len = gz.getFontMetrics().stringWidth(tmp);
-				gz.drawString(tmp, xZoomCell + 25 -len/2, 10 + yZoomCell + 25);
+				len = g.getFontMetrics().stringWidth(tmp);
+				g.drawString(tmp, xZoomCell + 25 -len/2, 10 + yZoomCell + 25);
 
-				gz.setFont(new Font("Serif", Font.PLAIN, 16));
+				g.setFont(new Font("Serif", Font.PLAIN, 16));
 				tmp = "\\u" + data[1].elementAt(dataIndex);
-				len = gz.getFontMetrics().stringWidth(tmp);
-				gz.drawString(tmp, xZoomCell + 25 -len /2, yZoomCell + 50 + 16 -5);
-				gz.setFont(f);
+				len = g.getFontMetrics().stringWidth(tmp);
+				g.drawString(tmp, xZoomCell + 25 -len /2, yZoomCell + cell_h + 16 -5);
+				g.setFont(f);
 
 			}
 
 		}
 
 		public void printChart(Graphics g) {
-
-			Graphics gp = g;
 
 			// Until the current page has been rendered the buffer is not ready, so nothing is
 			// printed.
@@ -344,8 +341,8 @@ public class CodeChart extends JDialog {
 			int h = codeChart.pj.getPageDimension().height;
 			// The width keeps the chart's aspect ratio; e.g. a page height of 792 gives
 			// 792*650/1150 = 447.
-			gp.drawImage(bkBuffer, 0, 0, h *chartWidth/ chartHeight, h, this);
-			gp.drawString(codeChart.csName + " (Page " + currPage + " of " + totalPage + ")", 15, 15);
+			g.drawImage(bkBuffer, 0, 0, h *chartWidth/ chartHeight, h, this);
+			g.drawString(codeChart.csName + " (Page " + currPage + " of " + totalPage + ")", 15, 15);
 
 		}
 
