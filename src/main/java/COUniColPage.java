@@ -25,7 +25,6 @@ import javax.swing.BoxLayout;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JDialog;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -297,7 +296,7 @@ public class COUniColPage extends Page{
 				Point	loc = pframe.getLocation();
 				// Centres the dialog on the parent frame. An 800x600 frame and a 450x250 dialog
 				// give an offset of (175, 175).
-				loc.translate((int)(fSize.width-prefSize.width)/2, (int)(fSize.height-prefSize.height)/2);
+				loc.translate((fSize.width-prefSize.width)/2, (fSize.height-prefSize.height)/2);
 				insertDialog.setLocation(loc.x, loc.y);
 
 				okButton.addActionListener(new ActionListener() {
@@ -577,7 +576,7 @@ public class COUniColPage extends Page{
 				Dimension prefSize = insertDialog.getSize();
 				Dimension fSize = pframe.getSize();
 				Point	loc = pframe.getLocation();
-				loc.translate((int)(fSize.width-prefSize.width)/2, (int)(fSize.height-prefSize.height)/2);
+				loc.translate((fSize.width-prefSize.width)/2, (fSize.height-prefSize.height)/2);
 				insertDialog.setLocation(loc.x, loc.y);
 
 				okButton.addActionListener(new ActionListener() {
@@ -831,8 +830,8 @@ public class COUniColPage extends Page{
 		Dimension prefSize = dlg.getSize();
 		Dimension fSize = frame.getSize();
 		Point loc = frame.getLocation();
-		loc.translate((int) (fSize.width - prefSize.width) / 2,
-					  (int) (fSize.height - prefSize.height) / 2);
+		loc.translate((fSize.width - prefSize.width) / 2,
+					  (fSize.height - prefSize.height) / 2);
 		dlg.setLocation(loc.x, loc.y);
 
 		dlg.setVisible(true);
@@ -1439,7 +1438,7 @@ public class COUniColPage extends Page{
 	public Frame getParentFrame(Component c)
 	{
 		if(c instanceof Frame)
-			return (JFrame)c;
+			return (Frame)c;
 		Component tmp = c;
 		while(tmp!=null)
 		{
@@ -1738,7 +1737,7 @@ public class COUniColPage extends Page{
 				}
 				else
 				{
-					tmp = "\\x"+(String)uniCORules[0].elementAt(i);
+					tmp = "\\x"+uniCORules[0].elementAt(i);
 					sb.append(tmp);
 					snum += tmp.length();
 				}
@@ -1794,7 +1793,7 @@ public class COUniColPage extends Page{
 				}
 				else
 				{
-					tmp = "\\x"+(String)uniCORules[0].elementAt(i);
+					tmp = "\\x"+uniCORules[0].elementAt(i);
 					sb.append(tmp);
 					snum += tmp.length();
 				}
@@ -1835,7 +1834,7 @@ public class COUniColPage extends Page{
 				}
 				else
 				{
-					tmp = "\\x"+(String)uniCORules[0].elementAt(i);
+					tmp = "\\x"+uniCORules[0].elementAt(i);
 					sb.append(tmp);
 					snum += tmp.length();
 				}
