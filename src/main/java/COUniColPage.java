@@ -1378,11 +1378,10 @@ public class COUniColPage extends Page{
 			cpValue = Utility.replace(cpValue,"\\x","");
 		else
 			cpValue = Utility.replace(cpValue,"\\x","x");
-		int tmpFrm = cor[0].indexOf(cpValue);
-		if(tmpFrm<0)
+		int fromIndex = cor[0].indexOf(cpValue);
+		if(fromIndex<0)
 			return;
 
-		int fromIndex = tmpFrm;
 		// The last entry has no follower to adjust.
 		if(fromIndex<(cor[0].size()-1))
 		{
