@@ -230,13 +230,13 @@ public class COUniColPage extends Page{
 				levelPanel.setBorder(BorderFactory.createTitledBorder(
 						bundle.getString("SetInsertLevel")));
 				levelPanel.setLayout(new GridLayout(1, 3));
-				ButtonGroup group2 = new ButtonGroup();
+				ButtonGroup levelGroup = new ButtonGroup();
 				final JRadioButton prim = new JRadioButton("Primary", true);
 				final JRadioButton sec = new JRadioButton("Secondary");
 				final JRadioButton ter = new JRadioButton("Tertiary");
-				group2.add(prim);
-				group2.add(sec);
-				group2.add(ter);
+				levelGroup.add(prim);
+				levelGroup.add(sec);
+				levelGroup.add(ter);
 				levelPanel.add(prim);
 				levelPanel.add(sec);
 				levelPanel.add(ter);
@@ -336,14 +336,14 @@ public class COUniColPage extends Page{
 						// must dispose it and restore the cursor.
 						insertDialog.dispose();
 						getParentFrame(content).setCursor(new Cursor(Frame.WAIT_CURSOR));
-						JDialog insrtBusyBar =
+						JDialog insertBusyBar =
 								showBusyBar(getParentFrame(content),
 								bundle.getString("AddNewNodeWait"));
 
 						if(!insertCp(node, value, plevel, dplevel, uniCORules))
 						{
 							// If the codepoint is already in the list, show an error
-							insrtBusyBar.dispose();
+							insertBusyBar.dispose();
 							getParentFrame(content).setCursor(new Cursor(Frame.DEFAULT_CURSOR));
 							String errMsg = bundle.getString("InsertErrDup");
 							String errTitle = bundle.getString("InsertErr");
@@ -357,7 +357,7 @@ public class COUniColPage extends Page{
 							uniCOTree.expandRow(i);
 						}
 
-						insrtBusyBar.dispose();
+						insertBusyBar.dispose();
 						getParentFrame(content).setCursor(new Cursor(Frame.DEFAULT_CURSOR));
 
 						// If the reload left nothing selected, insert stays off until a leaf is
@@ -367,9 +367,9 @@ public class COUniColPage extends Page{
 
 						// For the first entry, node is top, so the log names "Primary" as the
 						// anchor.
-						StringTokenizer tokenizer1 = new StringTokenizer
+						StringTokenizer tokenizer = new StringTokenizer
 								(node.toString(), " ");
-						String parentCp = tokenizer1.nextToken().trim();
+						String parentCp = tokenizer.nextToken().trim();
 						String logString = "---Inserted codepoint " + value + " at ";
 						if(plevel == PRIM_DIFF)
 							logString += "primary ";
@@ -420,9 +420,9 @@ public class COUniColPage extends Page{
 				DefaultMutableTreeNode node = (DefaultMutableTreeNode)
 						treePath.getLastPathComponent();
 
-				StringTokenizer tokenizer1 = new StringTokenizer
+				StringTokenizer tokenizer = new StringTokenizer
 						(node.toString(), " ");
-				String deletedCp = tokenizer1.nextToken().trim();
+				String deletedCp = tokenizer.nextToken().trim();
 
 				// Check for removing confirmation to a user
 				String message = bundle.getString("RemoveConfirmMsg");
@@ -516,13 +516,13 @@ public class COUniColPage extends Page{
 				levelPanel.setBorder(BorderFactory.createTitledBorder(
 						bundle.getString("SetInsertLevel")));
 				levelPanel.setLayout(new GridLayout(1, 3));
-				ButtonGroup group2 = new ButtonGroup();
+				ButtonGroup levelGroup = new ButtonGroup();
 				final JRadioButton prim = new JRadioButton("Primary", true);
 				final JRadioButton sec = new JRadioButton("Secondary");
 				final JRadioButton ter = new JRadioButton("Tertiary");
-				group2.add(prim);
-				group2.add(sec);
-				group2.add(ter);
+				levelGroup.add(prim);
+				levelGroup.add(sec);
+				levelGroup.add(ter);
 				levelPanel.add(prim);
 				levelPanel.add(sec);
 				levelPanel.add(ter);
@@ -613,14 +613,14 @@ public class COUniColPage extends Page{
 
 						insertDialog.dispose();
 						getParentFrame(content).setCursor(new Cursor(Frame.WAIT_CURSOR));
-						JDialog insrtBusyBar =
+						JDialog insertBusyBar =
 								showBusyBar(getParentFrame(content),
 								bundle.getString("PasteNodeWait"));
 
 						if(!insertCp(node, pasteValue, plevel, dplevel, uniCORules))
 						{
 							// If the pasted data is already inserted, show an error
-							insrtBusyBar.dispose();
+							insertBusyBar.dispose();
 							getParentFrame(content).setCursor(new Cursor(Frame.DEFAULT_CURSOR));
 							String errMsg = bundle.getString("InsertErrDup");
 							String errTitle = bundle.getString("PasteErr");
@@ -632,7 +632,7 @@ public class COUniColPage extends Page{
 							uniCOTree.expandRow(i);
 						}
 
-						insrtBusyBar.dispose();
+						insertBusyBar.dispose();
 						getParentFrame(content).setCursor(new Cursor(Frame.DEFAULT_CURSOR));
 
 						if(uniCOTree.getSelectionPath()==null)
@@ -641,9 +641,9 @@ public class COUniColPage extends Page{
 							pasteButton.setEnabled(false);
 						}
 
-						StringTokenizer tokenizer1 = new StringTokenizer
+						StringTokenizer tokenizer = new StringTokenizer
 								(node.toString(), " ");
-						String parentCp = tokenizer1.nextToken().trim();
+						String parentCp = tokenizer.nextToken().trim();
 						String logString = "---Inserted codepoint " + pasteValue + " at ";
 						if(plevel == PRIM_DIFF)
 							logString += "primary ";
@@ -703,9 +703,9 @@ public class COUniColPage extends Page{
 						showBusyBar(getParentFrame(content),
 						bundle.getString("ModNodeWait"));
 
-				StringTokenizer tokenizer1 = new StringTokenizer
+				StringTokenizer tokenizer = new StringTokenizer
 								(node.toString(), " ");
-				String oldValue = tokenizer1.nextToken().trim();
+				String oldValue = tokenizer.nextToken().trim();
 
 				if(!modifyCp(oldValue, value, uniCORules))
 				{
@@ -742,8 +742,8 @@ public class COUniColPage extends Page{
 				modifyBusyBar.dispose();
 				getParentFrame(content).setCursor(new Cursor(Frame.DEFAULT_CURSOR));
 
-				tokenizer1 = new StringTokenizer(node.toString(), " ");
-				String modifiedCp = tokenizer1.nextToken().trim();
+				tokenizer = new StringTokenizer(node.toString(), " ");
+				String modifiedCp = tokenizer.nextToken().trim();
 
 				String logString = "---Modified codepoint " + oldValue + " to ";
 				logString += modifiedCp + " in " + getTitle() + " sequence\n";
@@ -774,9 +774,9 @@ public class COUniColPage extends Page{
 						DefaultMutableTreeNode node = (DefaultMutableTreeNode)
 								children.nextElement();
 						String nodeVal = (String)node.getUserObject();
-						StringTokenizer tokenizer1 = new
+						StringTokenizer tokenizer = new
 								StringTokenizer(nodeVal, " ");
-						String cpValue = tokenizer1.nextToken().trim();
+						String cpValue = tokenizer.nextToken().trim();
 						if(cpValue.equals(searchValue))
 						{
 							TreeNode[] tn = node.getPath();
@@ -909,8 +909,8 @@ public class COUniColPage extends Page{
 		int anchorCrule = 0;
 
 		int k;
-		StringTokenizer tokenizer1 = new StringTokenizer(anchor.toString(), " ");
-		String treeCp = tokenizer1.nextToken().trim();  // anchor codepoint
+		StringTokenizer tokenizer = new StringTokenizer(anchor.toString(), " ");
+		String treeCp = tokenizer.nextToken().trim();  // anchor codepoint
 		// Tree labels start with the showNode form, such as "\x0041". This turns the label back
 		// into the stored form so it can be found in cor[0].
 		if(treeCp.indexOf('x') == treeCp.lastIndexOf('x')
@@ -1386,42 +1386,42 @@ public class COUniColPage extends Page{
 		if(fromIndex<(cor[0].size()-1))
 		{
 			k = ((Integer)cor[1].elementAt(fromIndex)).intValue();
-			int jj = ((Integer)cor[1].elementAt(fromIndex+1)).intValue();
+			int nextCrule = ((Integer)cor[1].elementAt(fromIndex+1)).intValue();
 			// The following entry has fewer bits than the removed one, so it inherits the groups
 			// the removed entry opened and the brackets stay balanced. Removing 7 followed by 1
 			// leaves the follower at 7. Removing 6 followed by 2 leaves it at 6. A follower with a
 			// primary bit simply takes the removed flags.
-			if(k>jj)
+			if(k>nextCrule)
 			{
 				int degree = 0;
-				if((jj&TER_DIFF)==TER_DIFF)
+				if((nextCrule&TER_DIFF)==TER_DIFF)
 				{
 					degree = TER_DIFF;
 				}
-				if((jj&SEC_DIFF)==SEC_DIFF)
+				if((nextCrule&SEC_DIFF)==SEC_DIFF)
 				{
 					degree = SEC_DIFF;
 				}
-				if((jj&PRIM_DIFF)==PRIM_DIFF)
+				if((nextCrule&PRIM_DIFF)==PRIM_DIFF)
 				{
 					degree = PRIM_DIFF;
 				}
 				if(degree==SEC_DIFF)
 				{
 					if((k&PRIM_DIFF)==PRIM_DIFF)
-						jj |= PRIM_DIFF;
+						nextCrule |= PRIM_DIFF;
 				}
 				else if(degree==TER_DIFF)
 				{
 					if((k&PRIM_DIFF)==PRIM_DIFF)
-						jj |= PRIM_DIFF;
+						nextCrule |= PRIM_DIFF;
 					if((k&SEC_DIFF)==SEC_DIFF)
-						jj |= SEC_DIFF;
+						nextCrule |= SEC_DIFF;
 				}
 				else
-					jj = k;
+					nextCrule = k;
 			}
-			cor[1].setElementAt(new Integer(jj), fromIndex+1);
+			cor[1].setElementAt(new Integer(nextCrule), fromIndex+1);
 		}
 		cor[0].removeElementAt(fromIndex);
 		cor[1].removeElementAt(fromIndex);
@@ -1497,12 +1497,12 @@ public class COUniColPage extends Page{
 	public static int getLevelNum(DefaultMutableTreeNode root, DefaultMutableTreeNode target)
 	{
 		int count = 1;
-		DefaultMutableTreeNode logNode = target;
+		DefaultMutableTreeNode node = target;
 		if(root==target)
 			return 0;
-		while(!root.isNodeChild(logNode))
+		while(!root.isNodeChild(node))
 		{
-			logNode = (DefaultMutableTreeNode)logNode.getParent();
+			node = (DefaultMutableTreeNode)node.getParent();
 			count++;
 		}
 		return count;
@@ -1563,7 +1563,7 @@ public class COUniColPage extends Page{
 	public static void insertTreeCp(DefaultMutableTreeNode root, DefaultMutableTreeNode last, DefaultMutableTreeNode newNode, int crule)
 	{
 		DefaultMutableTreeNode secNode = null, terNode = null;
-		int eObject = 0;
+		int lastLevel = 0;
 
 		if((crule & PRIM_DIFF)==PRIM_DIFF)
 		{
@@ -1604,10 +1604,10 @@ public class COUniColPage extends Page{
 		{
 			// 0 means last is the root itself, 1 a top-level leaf, 2 a leaf in a Secondary group
 			// and 3 a leaf in a Tertiary group.
-			eObject = getLevelNum(root, last);
+			lastLevel = getLevelNum(root, last);
 			if((crule & TER_DIFF)==TER_DIFF)
 			{
-				if (eObject==1 || eObject==0)
+				if (lastLevel==1 || lastLevel==0)
 				{
 					secNode = new DefaultMutableTreeNode("Secondary");
 					terNode = new DefaultMutableTreeNode("Tertiary");
@@ -1615,13 +1615,13 @@ public class COUniColPage extends Page{
 				 	secNode.add(terNode);
 					last.add(secNode);
 				}
-				else if(eObject==2)
+				else if(lastLevel==2)
 				{
 					terNode = new DefaultMutableTreeNode("Tertiary");
 					terNode.add(newNode);
 					((DefaultMutableTreeNode)last.getParent()).add(terNode);
 				}
-				else if(eObject==3)
+				else if(lastLevel==3)
 				{
 					terNode = new DefaultMutableTreeNode("Tertiary");
 					terNode.add(newNode);
@@ -1630,17 +1630,17 @@ public class COUniColPage extends Page{
 			}
 			else
 			{
-				if (eObject==1 || eObject==0)
+				if (lastLevel==1 || lastLevel==0)
 				{
 					secNode = new DefaultMutableTreeNode("Secondary");
 					secNode.add(newNode);
 					last.add(secNode);
 				}
-				else if(eObject==2)
+				else if(lastLevel==2)
 				{
 					((DefaultMutableTreeNode)last.getParent()).add(newNode);
 				}
-				else if(eObject==3)
+				else if(lastLevel==3)
 				{
 				   ((DefaultMutableTreeNode)last.getParent().getParent()).add(newNode);
 				}
@@ -1648,8 +1648,8 @@ public class COUniColPage extends Page{
 		}
 		else if((crule & TER_DIFF)==TER_DIFF)
 		{
-			eObject = getLevelNum(root, last);
-			if (eObject==1 || eObject==0)
+			lastLevel = getLevelNum(root, last);
+			if (lastLevel==1 || lastLevel==0)
 			{
 				secNode = new DefaultMutableTreeNode("Secondary");
 				terNode = new DefaultMutableTreeNode("Tertiary");
@@ -1657,13 +1657,13 @@ public class COUniColPage extends Page{
 			 	secNode.add(terNode);
 				last.add(secNode);
 			}
-			else if(eObject==2)
+			else if(lastLevel==2)
 			{
 				terNode = new DefaultMutableTreeNode("Tertiary");
 				terNode.add(newNode);
 				last.add(terNode);
 			}
-			else if(eObject==3)
+			else if(lastLevel==3)
 			{
 			   ((DefaultMutableTreeNode)last.getParent()).add(newNode);
 			}
@@ -1678,12 +1678,12 @@ public class COUniColPage extends Page{
 	public String toString()
 	{
 		StringBuffer sb = new StringBuffer(super.toString());
-		// oossp, osp and bosp record whether a "(", "[" or "{" is still open. snum counts the
-		// characters on the current output line.
-		int oossp=0;
-		int osp=0;
-		int bosp=0;
-		int snum=0;
+		// openParen, openBracket and openBrace record whether a "(", "[" or "{" is still open.
+		// lineLength counts the characters on the current output line.
+		int openParen=0;
+		int openBracket=0;
+		int openBrace=0;
+		int lineLength=0;
 		if(uniCORules==null)
 			return sb.toString();
 		if(pageType==CONTEXT_SENSITIVE)
@@ -1693,38 +1693,38 @@ public class COUniColPage extends Page{
 			int k = ((Integer)uniCORules[1].elementAt(i)).intValue();
 			if((k & PRIM_DIFF)==PRIM_DIFF)
 			{
-				if(oossp!=0)
+				if(openParen!=0)
 				{
 					sb.append(")");
-					snum++;
-					oossp=0;
+					lineLength++;
+					openParen=0;
 				}
-				if(osp!=0)
+				if(openBracket!=0)
 				{
 					sb.append("]");
-					snum++;
-					osp=0;
+					lineLength++;
+					openBracket=0;
 				}
-				if(bosp!=0)
+				if(openBrace!=0)
 				{
 					sb.append("},\n");
-					bosp=0;
-					snum=0;
+					openBrace=0;
+					lineLength=0;
 				}
 				sb.append("{");
-				snum++;
-				bosp=1;
+				lineLength++;
+				openBrace=1;
 				if((k & SEC_DIFF)==SEC_DIFF)
 				{
 					sb.append("[");
-					snum++;
-					osp=1;
+					lineLength++;
+					openBracket=1;
 				}
 				if((k & TER_DIFF)==TER_DIFF)
 				{
 					sb.append("(");
-					snum++;
-					oossp=1;
+					lineLength++;
+					openParen=1;
 				}
 
 				String tmp = (String)uniCORules[0].elementAt(i);
@@ -1732,38 +1732,38 @@ public class COUniColPage extends Page{
 				{
 					tmp = Utility.replace(tmp,"x","\\x");
 					sb.append(tmp);
-					snum += tmp.length();
+					lineLength += tmp.length();
 				}
 				else
 				{
 					tmp = "\\x"+uniCORules[0].elementAt(i);
 					sb.append(tmp);
-					snum += tmp.length();
+					lineLength += tmp.length();
 				}
 			}
 			else if((k & SEC_DIFF)==SEC_DIFF)
 			{
-				if(oossp!=0)
+				if(openParen!=0)
 				{
 					sb.append(")");
-					snum++;
-					oossp=0;
+					lineLength++;
+					openParen=0;
 				}
-				if(osp!=0)
+				if(openBracket!=0)
 				{
 					sb.append("]");
-					snum++;
-					osp=0;
+					lineLength++;
+					openBracket=0;
 				 }
 				if(i>0)
 				{
 					sb.append(",");
-					snum++;
+					lineLength++;
 					// Once the line is past 60 characters, it is broken after the comma.
-					if(snum>60)
+					if(lineLength>60)
 					{
 						sb.append("\n");
-						snum=0;
+						lineLength=0;
 					}
 				}
 				// Nonspacing pages put every secondary item on its own line. Punctuation pages do
@@ -1771,16 +1771,16 @@ public class COUniColPage extends Page{
 				if(pageType==NONSPACING)
 				{
 					sb.append("\n");
-					snum=0;
+					lineLength=0;
 				}
 				sb.append("[");
-				snum++;
-				osp=1;
+				lineLength++;
+				openBracket=1;
 				if((k & TER_DIFF)==TER_DIFF)
 				{
 					sb.append("(");
-					snum++;
-					oossp=1;
+					lineLength++;
+					openParen=1;
 				}
 
 				String tmp = (String)uniCORules[0].elementAt(i);
@@ -1788,65 +1788,65 @@ public class COUniColPage extends Page{
 				{
 					tmp = Utility.replace(tmp,"x","\\x");
 					sb.append(tmp);
-					snum += tmp.length();
+					lineLength += tmp.length();
 				}
 				else
 				{
 					tmp = "\\x"+uniCORules[0].elementAt(i);
 					sb.append(tmp);
-					snum += tmp.length();
+					lineLength += tmp.length();
 				}
 			}
 			else if((k & TER_DIFF)==TER_DIFF)
 			{
-				if(oossp!=0)
+				if(openParen!=0)
 				{
 					sb.append(")");
-					snum++;
-					oossp=0;
+					lineLength++;
+					openParen=0;
 				}
 				if(i>0)
 				{
 					sb.append(",");
-					snum++;
-					if(snum>60)
+					lineLength++;
+					if(lineLength>60)
 					{
 						sb.append("\n");
-						snum=0;
+						lineLength=0;
 					}
 				}
 				if(pageType==PUNCTUATION)
 				{
 					sb.append("\n");
-					snum=0;
+					lineLength=0;
 				}
 				sb.append("(");
-				snum++;
-				oossp=1;
+				lineLength++;
+				openParen=1;
 
 				String tmp = (String)uniCORules[0].elementAt(i);
 				if(tmp.indexOf('x') != tmp.lastIndexOf('x'))
 				{
 					tmp = Utility.replace(tmp,"x","\\x");
 					sb.append(tmp);
-					snum += tmp.length();
+					lineLength += tmp.length();
 				}
 				else
 				{
 					tmp = "\\x"+uniCORules[0].elementAt(i);
 					sb.append(tmp);
-					snum += tmp.length();
+					lineLength += tmp.length();
 				}
 			}
 		}
 		// Close whatever groups are still open after the last entry.
 		if(uniCORules[0].size()>0)
 		{
-			if(oossp!=0)
+			if(openParen!=0)
 				sb.append(")");
-			if(osp!=0)
+			if(openBracket!=0)
 				sb.append("]");
-			if(bosp!=0)
+			if(openBrace!=0)
 				sb.append("}");
 			sb.append(",\n");
 		}
