@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** One test a job, each run from the program's start as its user would. */
+/** Each test uses the program from its start, as its user would. */
 public class LocaleBuilderTest {
 
 	DataDef dd;
