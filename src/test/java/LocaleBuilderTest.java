@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -126,10 +127,6 @@ public class LocaleBuilderTest {
 		Gui.click(d, Gui.text("ButtonOpen"));
 		assertTrue(d.isShowing());
 		assertEquals(Gui.text("TBUntitled"), dd.getTitle());
-	}
-
-	static void assertArrayEquals(String[] expected, String[] actual) {
-		assertEquals(String.join("|", expected), String.join("|", actual));
 	}
 
 	@Test
